@@ -1,0 +1,77 @@
+package me.bluestone.caldevo;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerBedEnterEvent;
+import org.bukkit.event.player.PlayerBucketFillEvent;
+import org.bukkit.event.player.PlayerDropItemEvent;
+import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.event.player.PlayerShearEntityEvent;
+import org.bukkit.event.player.PlayerSwapHandItemsEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+
+/**
+ * Plugin and listener in one object. Every handler cancels its event at default priority, then
+ * tells the player why.
+ */
+public final class CaldeVo extends JavaPlugin implements Listener {
+    @Override
+    public void onEnable() {
+        System.out.println("Plugin is loading");
+        // Without this registration none of the handlers below would be called.
+        getServer().getPluginManager().registerEvents(this,this);
+    }
+    @EventHandler
+    public void onEnterBed(PlayerBedEnterEvent e){
+        e.setCancelled(true);
+        Player player = e.getPlayer();
+        player.sendMessage(ChatColor.RED + "Who needs sleep?");
+    }
+    @EventHandler
+    public void onShearSheep(PlayerShearEntityEvent e){
+        e.setCancelled(true);
+        Player player = e.getPlayer();
+        player.sendMessage(ChatColor.RED + "There's no point shearing sheep");
+    }
+    @EventHandler
+    public void onBucketfill(PlayerBucketFillEvent e){
+        e.setCancelled(true);
+        Player player = e.getPlayer();
+        player.sendMessage(ChatColor.RED + "Really?? nice try");
+    }
+    @EventHandler
+    public void onswap(PlayerSwapHandItemsEvent e){
+        e.setCancelled(true);
+        Player player = e.getPlayer();
+        player.sendMessage(ChatColor.RED + "you can't Swap hands");
+    }
+    @EventHandler
+    public void ondropItem(PlayerDropItemEvent e){
+        e.setCancelled(true);
+        Player player = e.getPlayer();
+        player.sendMessage(ChatColor.RED + "Nope no droping items!");
+    }
+    /**
+     * This covers right-clicks on any entity, not only the kinds named elsewhere.
+     */
+    @EventHandler
+    public void onInteract(PlayerInteractEntityEvent e){
+        e.setCancelled(true);
+        Player player = e.getPlayer();
+        player.sendMessage(ChatColor.RED + "You can try!");
+    }
+    /**
+     * Both this and onBucketfill receive PlayerBucketFillEvent, so one bucket fill sends the
+     * player two messages.
+     */
+    @EventHandler
+    public void onBucketFill(PlayerBucketFillEvent e){
+        e.setCancelled(true);
+        Player player = e.getPlayer();
+        player.sendMessage(ChatColor.RED + "Lol no!, nice try though");
+    }
+
+
+}
